@@ -48,7 +48,7 @@ public class ParametersLoader {
 			// All multiplex programs use the same entry codes, 70 to 166. ProgramReader shifts the
 			// codes of programs 2 to 8 back into this range before storing them.
 			programs[i].setProgramNumber(i);
-			programs[i].setProgramName(new Integer(i).toString());
+			programs[i].setProgramName(Integer.toString(i));
 			// Entry 70 holds the program's own number.
 			programs[i].setEntry(70, i);
 			programs[i].setEntry(72, 4);
