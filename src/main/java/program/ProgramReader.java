@@ -28,7 +28,7 @@ public class ProgramReader {
 	}
 
 	public Program[] readToProgram(){
-		Program[] rtn = ParametersLoader.loadDefaultPrograms();
+		Program[] programs = ParametersLoader.loadDefaultPrograms();
 
 		Pattern codePvalue = Pattern.compile("(\\d+)p(\\d+)");
 
@@ -56,10 +56,10 @@ public class ProgramReader {
 				code -= 100 * (index - 1);
 			}
 
-			rtn[index].setEntry(code, value);
+			programs[index].setEntry(code, value);
 
 		}
-		return rtn;
+		return programs;
 	}
 
 	private int getProgramArrayIndex(int code){
